@@ -65,7 +65,7 @@ public class ModItems {
         registerRender(wax);
     }
 
-    private static void registerRender(Item item) {
+    static void registerRender(Item item) {
         // Binds metadata 0 to the inventory variant. The model is looked up under the item's
         // registry name.
         Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation(item.getRegistryName(), "inventory"));
