@@ -2,7 +2,9 @@ package miner32203.sequentialcheeses;
 
 import static org.junit.Assert.*;
 
+import java.io.InputStream;
 import java.util.Map;
+import java.util.Scanner;
 
 import miner32203.sequentialcheeses.proxy.ClientProxy;
 
@@ -77,5 +79,40 @@ public class ClientLoadTest {
                 + "wax <- wheat_seeds redstone, babybel <- wax ironcheese paper, "
                 + "grilledcheese <- bread goldcheese flint bread";
         assertEquals("[" + recipes + "]", GameRegistry.recipes.toString().replace("sequentialcheeses:", "").replace("minecraft:", ""));
+    }
+
+    @Test
+    public void everyNameModelTextureAndBlockStateIsShipped() {
+        assertNotNull(Launcher.lang.get("itemGroup." + Cheeses.CREATIVE_TAB.label));
+        for (Item item : GameRegistry.items.values()) {
+            assertNotNull(item.func_77658_a(), Launcher.lang.get(item.func_77658_a() + ".name"));
+            assertTrue(textures("item/" + models.get(item).path) > 0);
+        }
+        for (Block block : GameRegistry.blocks.values()) {
+            assertNotNull(block.func_149739_a(), Launcher.lang.get(block.func_149739_a() + ".name"));
+            asset("blockstates/" + block.getRegistryName().path + ".json");
+        }
+    }
+
+    /** Counts the textures that a model and its parents name, each of which must be there. */
+    private static int textures(String model) {
+        String[] named = new Scanner(asset("models/" + model + ".json")).useDelimiter("\\A").next().split("\"sequentialcheeses:");
+        int found = 0;
+        for (int i = 1; i < named.length; i++) {
+            String name = named[i].substring(0, named[i].indexOf('"'));
+            if (name.startsWith("block/")) {
+                found += textures(name);
+            } else {
+                asset("textures/" + name + ".png");
+                found++;
+            }
+        }
+        return found;
+    }
+
+    private static InputStream asset(String path) {
+        InputStream in = ClientLoadTest.class.getResourceAsStream("/assets/sequentialcheeses/" + path);
+        assertNotNull(path, in);
+        return in;
     }
 }
