@@ -75,7 +75,7 @@ public class ClientLoadTest {
             recipes += cheese + "cheeseblock <- CCC CCC CCC C " + cheese + "cheese, ";
         }
         recipes += "coalcheese <- milk_bucket coal, ironcheese <- milk_bucket iron_ingot, "
-                + "goldcheese <- milk_bucket gold_ingot, diamondcheese <- milk_bucket diamond, "
+                + "goldcheese <- milk_bucket gold_ingot, diamondcheese <- milk_bucket diamond, emeraldcheese <- milk_bucket emerald, "
                 + "wax <- wheat_seeds redstone, babybel <- wax ironcheese paper, "
                 + "grilledcheese <- bread goldcheese flint bread";
         assertEquals("[" + recipes + "]", GameRegistry.recipes.toString().replace("sequentialcheeses:", "").replace("minecraft:", ""));

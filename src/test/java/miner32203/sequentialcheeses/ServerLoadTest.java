@@ -16,6 +16,6 @@ public class ServerLoadTest {
         assertEquals("ServerProxy", Cheeses.proxy.getClass().getSimpleName());
         assertEquals(13, GameRegistry.items.size());
         assertEquals(5, GameRegistry.blocks.size());
-        assertEquals(12, GameRegistry.recipes.size());
+        assertEquals(13, GameRegistry.recipes.size());
     }
 }

@@ -24,6 +24,7 @@ public class ModCrafting {
         GameRegistry.addShapelessRecipe(new ItemStack(ModItems.ironcheese), Items.field_151117_aB, Items.field_151042_j);
         GameRegistry.addShapelessRecipe(new ItemStack(ModItems.goldcheese), Items.field_151117_aB, Items.field_151043_k);
         GameRegistry.addShapelessRecipe(new ItemStack(ModItems.diamondcheese), Items.field_151117_aB, Items.field_151045_i);
+        GameRegistry.addShapelessRecipe(new ItemStack(ModItems.emeraldcheese), Items.field_151117_aB, Items.field_151166_bC);
 
         GameRegistry.addShapelessRecipe(new ItemStack(ModItems.wax), Items.field_151014_N, Items.field_151137_ax);
 

@@ -9,6 +9,7 @@ public class Items {
     public static final Item field_151042_j = named("iron_ingot");
     public static final Item field_151043_k = named("gold_ingot");
     public static final Item field_151045_i = named("diamond");
+    public static final Item field_151166_bC = named("emerald");
     public static final Item field_151014_N = named("wheat_seeds");
     public static final Item field_151137_ax = named("redstone");
     public static final Item field_151121_aF = named("paper");

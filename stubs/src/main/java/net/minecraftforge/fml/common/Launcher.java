@@ -46,9 +46,7 @@ public class Launcher {
                 line += ", hunger " + food.func_150905_g(stack) + ", saturation " + food.func_150906_h(stack) + ", wolf food " + food.func_77845_h();
             }
             ModelResourceLocation model = client ? Minecraft.instance.func_175599_af().func_175037_a().models.get(item) : null;
-            if (model != null) {
-                line += ", model " + model + (Launcher.class.getResource("/assets/" + model.domain + "/models/item/" + model.path + ".json") == null ? " (missing)" : "");
-            }
+            if (model != null) line += ", model " + model;
             System.out.println(line);
         }
         for (Block block : GameRegistry.blocks.values()) {
